@@ -33,11 +33,11 @@ public class AddAttendeeComments extends BaseFragment
     {
         addAttendeeCommentView = inflater.inflate(R.layout.add_attendee_comment_layout, container, false);
 
-        llCommentLayout = (LinearLayout) addAttendeeCommentView.findViewById(R.id.llCommentLayout);
-        TextView txtNoteTitle = (TextView) addAttendeeCommentView.findViewById(R.id.txtNotiToggleButton);
-        message = (EditText) addAttendeeCommentView.findViewById(R.id.message);
-        RelativeLayout rlBtnSave = (RelativeLayout) addAttendeeCommentView.findViewById(R.id.rlBtnSave);
-        RelativeLayout rlBtnDelete = (RelativeLayout) addAttendeeCommentView.findViewById(R.id.rlBtnDelete);
+        llCommentLayout = addAttendeeCommentView.findViewById(R.id.llCommentLayout);
+        TextView txtNoteTitle = addAttendeeCommentView.findViewById(R.id.txtNotiToggleButton);
+        message = addAttendeeCommentView.findViewById(R.id.message);
+        RelativeLayout rlBtnSave = addAttendeeCommentView.findViewById(R.id.rlBtnSave);
+        RelativeLayout rlBtnDelete = addAttendeeCommentView.findViewById(R.id.rlBtnDelete);
 
         final Gson gson = new GsonBuilder().create();
         // Requires a "RateObj" argument holding this model as JSON; if it is absent, rateObj is
