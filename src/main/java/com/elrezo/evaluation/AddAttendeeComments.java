@@ -44,11 +44,8 @@ public class AddAttendeeComments extends BaseFragment
         // null and the name lookup below throws.
         final EvaluationAttendeeModel.Eval_AttendeesModelClass rateObj = gson.fromJson(getArguments().getString("RateObj"), EvaluationAttendeeModel.Eval_AttendeesModelClass.class);
 
-        String fName = rateObj.getFirstName();
-        String LName = rateObj.getLastName();
-
         // A null name part shows as the text "null".
-        txtNoteTitle.setText(fName+" "+LName);
+        txtNoteTitle.setText(rateObj.getFirstName()+" "+rateObj.getLastName());
 
         message.setText("");
         message.setText(rateObj.getComment());
